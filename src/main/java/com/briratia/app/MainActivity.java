@@ -1,0 +1,223 @@
+package com.briratia.app;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.av1;
+import unnamed.b4;
+import unnamed.b80;
+import unnamed.ba1;
+import unnamed.bq3;
+import unnamed.bv1;
+import unnamed.ec1;
+import unnamed.gi;
+import unnamed.gn3;
+import unnamed.gs1;
+import unnamed.hk0;
+import unnamed.k;
+import unnamed.k10;
+import unnamed.kc3;
+import unnamed.kq0;
+import unnamed.mz;
+import unnamed.nf;
+import unnamed.nj0;
+import unnamed.of;
+import unnamed.oi;
+import unnamed.p20;
+import unnamed.pf;
+import unnamed.pi;
+import unnamed.po3;
+import unnamed.q;
+import unnamed.qi;
+import unnamed.r;
+import unnamed.ri;
+import unnamed.s10;
+import unnamed.s82;
+import unnamed.si;
+import unnamed.sj0;
+import unnamed.to3;
+import unnamed.ui;
+import unnamed.vk1;
+import unnamed.wn2;
+import unnamed.xd3;
+
+public final class MainActivity extends pf {
+    public MainActivity() {
+        ((s82) d.c).o("androidx:appcompat", new nf(this));
+        i(new of(this));
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        hk0.a(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        (Build.VERSION.SDK_INT >= 31 ? new kc3(this) : new vk1(this, (byte) 20)).j();
+        hk0.a(this);
+        super.onCreate(savedInstanceState);
+        gi graph = gn3.e(this);
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
+        kq0 screen = new kq0(graph, this, (byte) 15);
+        s10 composable = new s10(928232292, true, screen);
+        ViewGroup.LayoutParams layoutParams = k10.a;
+        View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        p20 it = existingComposeView instanceof p20 ? (p20) existingComposeView : null;
+        if (it != null) {
+            it.setParentCompositionContext(null);
+            it.setContent(composable);
+            return;
+        }
+        p20 composeView = new p20(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View decorView = getWindow().getDecorView();
+        // Register this activity as the view tree owners if none are set yet
+        if (po3.c(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (bq3.c(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (to3.t(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView((View) composeView, k10.a);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        gi graph = gn3.e(this);
+        b80 scope = graph.b;
+        k operationNum = new k(graph, null, (byte) 4);
+        b4.E(scope, null, operationNum, 3);
+        k operationNum2 = new k(graph, null, (byte) 5);
+        b4.E(scope, null, operationNum2, 3);
+        k operationNum3 = new k(graph, null, (byte) 6);
+        b4.E(scope, null, operationNum3, 3);
+        graph.z.e();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        gn3.e(this).x.i();
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            gn3.e(this).j.q();
+        }
+    }
+
+    public final void handleIntent(Intent intent) {
+        bv1 slot = null;
+        String mealReminderSlot = intent.getStringExtra("meal_reminder_slot");
+        if (mealReminderSlot != null) {
+            slot = av1.a(mealReminderSlot);
+        }
+        if (slot != null) {
+            gi graph = gn3.e(this);
+            graph.d.k(ui.Save);
+            b4.E(graph.b, null, new q(graph, slot, null, (byte) 5), 3);
+            return;
+        }
+        String realDataString = intent.getDataString();
+        r getStringExtra = new r(1, intent, Intent.class, "getStringExtra", "getStringExtra(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 7);
+        LinkedHashMap params = null;
+        if (realDataString != null) {
+            URI uri;
+            try {
+                uri = new URI(realDataString);
+            } catch (Throwable e) {
+                uri = null;
+            }
+            // Push links carry their parameters in the query string
+            if (uri != null && ba1.w(uri.getScheme(), "") && ba1.w(uri.getHost(), "push")) {
+                String rawQuery = uri.getRawQuery();
+                List pairs = xd3.w0(rawQuery == null ? "" : rawQuery, new char[]{}, 6);
+                ArrayList keyValuePairs = new ArrayList<>();
+                for (Object pair : pairs) {
+                    if (xd3.g0((String) pair, '=')) {
+                        keyValuePairs.add(pair);
+                    }
+                }
+                int capacity = gs1.d0(mz.S(keyValuePairs, 10));
+                params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                int size = keyValuePairs.size();
+                for (int i = 0; i < size; i++) {
+                    List parts = xd3.w0((String) keyValuePairs.get(i), new char[]{}, 2);
+                    String key = (String) parts.get(0);
+                    String value = (String) parts.get(1);
+                    try {
+                        params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+                    } catch (UnsupportedEncodingException e) {
+                        throw sneakyThrow(e);
+                    }
+                }
+            }
+        }
+        String notificationId = sj0.Q(params, getStringExtra, "notification_id");
+        String targetKey = sj0.Q(params, getStringExtra, "target_kind");
+        if ((params == null && notificationId == null) && targetKey == null) {
+            return;
+        }
+        String targetID = sj0.Q(params, getStringExtra, "target_id");
+        if (targetID != null) {
+            targetID = nj0.n(targetID);
+        }
+        si targetRoute = null;
+        if (targetKey != null) {
+            switch (targetKey) {
+                case "orders":
+                    targetRoute = new pi(targetID);
+                    break;
+                case "wallet":
+                    targetRoute = qi.a;
+                    break;
+                case "feedback":
+                    targetRoute = new oi(targetID);
+                    break;
+                case "withdrawal":
+                    targetRoute = new ri(targetID);
+                    break;
+                default:
+                    targetRoute = null;
+                    break;
+            }
+        }
+        si route = targetRoute;
+        wn2 navTarget = new wn2(route, notificationId);
+        ec1.l(navTarget.a, navTarget.b, gn3.e(this), null, 8);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stores each new Honor push token: the SDK calls onNewToken, and the token is saved through
+ * PushTokenStore under the Honor platform with the application context.
+ */
+package com.briratia.app.push;
+
+import android.content.Context;
+
+import com.hihonor.push.sdk.HonorMessageService;
+
+import unnamed.PushPlatform;
+import unnamed.PushTokenStore;
+
+public final class HonorPushService extends HonorMessageService {
+    @Override
+    public final void onNewToken(String str) {
+        Context applicationContext = getApplicationContext();
+        applicationContext.getClass();
+        PushTokenStore.save(applicationContext, PushPlatform.Honor, str);
+    }
+}
