@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.av1;
+import unnamed.MealSlot;
+import unnamed.MealSlotParser;
 import unnamed.b4;
 import unnamed.b80;
 import unnamed.ba1;
 import unnamed.bq3;
-import unnamed.bv1;
 import unnamed.ec1;
 import unnamed.gi;
 import unnamed.gn3;
@@ -135,10 +135,10 @@ public final class MainActivity extends pf {
     }
 
     public final void handleIntent(Intent intent) {
-        bv1 slot = null;
+        MealSlot slot = null;
         String mealReminderSlot = intent.getStringExtra("meal_reminder_slot");
         if (mealReminderSlot != null) {
-            slot = av1.a(mealReminderSlot);
+            slot = MealSlotParser.parse(mealReminderSlot);
         }
         if (slot != null) {
             gi graph = gn3.e(this);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NotificationPermissionHelper {
+    public static final NotificationPermissionHelper INSTANCE = new NotificationPermissionHelper();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PushPlatform {
+    Honor,
+    Huawei,
+    Vivo,
+    Xiaomi
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cq2 {
+    public static py a(Class type) {
+        return new py(type);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// The navigation state: tab, route, notification id, meal slot
+public final class ec1 {
+    // Marks a lazy value that is not made yet
+    public static final Object E = new Object();
+    public ui a;
+    public si b;
+    public String c;
+    public MealSlot d;
+    private final gi e;
+
+    public ec1(gi graph) {
+        e = graph;
+    }
+
+    public final void k(ui tab) {
+        a = tab;
+        e.e();
+    }
+
+    public static void l(si route, String notificationId, gi graph, Object unused, int mask) {
+        graph.d.b = route;
+        graph.d.c = notificationId;
+        graph.e();
+    }
+}

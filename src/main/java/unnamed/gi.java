@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Application;
+
+// The app graph: what the screen shows and the jobs that keep it current
+public final class gi {
+    public final Application a;
+    public final b80 b = new b80();
+    public final vk1 c;
+    public final ec1 d = new ec1(this);
+    public final k j = new k(this, null, (byte) 5);
+    public final xf3 w = new xf3(new s14((byte) 12));
+    public final vk1 x;
+    public kq0 z;
+    // Platforms holding a push token, whether notifications may be posted, whether ymd_meal is blocked
+    public String f = "";
+    public boolean g;
+    public boolean h;
+
+    public gi(Application application, vk1 settings) {
+        a = application;
+        c = settings;
+        x = settings;
+        settings.c = this;
+    }
+
+    // Redraws the screen
+    public final void e() {
+        if (z != null) {
+            z.e();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+// MainActivity's "androidx:appcompat" state provider; without an AppCompat delegate it holds nothing
+public final class nf {
+    public nf(Activity activity) {
+    }
+
+    public final Bundle a() {
+        return new Bundle();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class oi extends si {
+    public oi(String id) {
+        super("feedback", id);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pi extends si {
+    public pi(String id) {
+        super("orders", id);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+import com.briratia.app.R;
+
+public final class po3 {
+    public static Object c(View view) {
+        return view.getTag(R.id.view_tree_lifecycle_owner);
+    }
+}

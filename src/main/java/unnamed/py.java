@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class py {
+    public final Class a;
+
+    public py(Class type) {
+        a = type;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ri extends si {
+    public ri(String id) {
+        super("withdrawal", id);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+// A value made on first use
+public class xf3 implements Lazy {
+    private Function0 a;
+    public Object b = ec1.E;
+
+    public xf3(Function0 initializer) {
+        a = initializer;
+    }
+
+    @Override
+    public final synchronized Object getValue() {
+        if (b == ec1.E) {
+            b = a.invoke();
+            a = null;
+        }
+        return b;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return b != ec1.E;
+    }
+}

@@ -1,0 +1,67 @@
+package com.briratia.app;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.MealSlot;
+import unnamed.PushPlatform;
+import unnamed.PushTokenStore;
+import unnamed.ec1;
+import unnamed.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final YmdApplication app = (YmdApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startShowsTheGraphAndKeepsTheTabAfterStop() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        PushTokenStore.save(app, PushPlatform.Vivo, "v1");
+        ActivityController<MainActivity> controller = StartApp.start("meal_reminder_slot=dinner");
+        String screen = StartApp.screen(controller.get());
+        assertTrue(screen, screen.contains("tab: Save\nmeal slot: dinner"));
+        assertTrue(screen, screen.contains("notifications allowed: true\nmeal channel blocked: false\npush tokens: Vivo"));
+        controller.stop();
+        app.onCreate();
+        assertEquals(ui.Save, app.getGraph().d.a);
+    }
+
+    @Test
+    public void pushExtrasRouteTheApp() {
+        ActivityController<MainActivity> controller = StartApp.start("target_kind=orders target_id=42 notification_id=n1");
+        ec1 state = app.getGraph().d;
+        assertEquals("orders 42", String.valueOf(state.b));
+        assertEquals("n1", state.c);
+        assertTrue(StartApp.screen(controller.get()).contains("route: orders 42\nnotification: n1"));
+        controller.newIntent(new Intent().putExtra("target_kind", "wallet"));
+        assertEquals("wallet", String.valueOf(state.b));
+        assertNull(state.c);
+        controller.newIntent(new Intent().putExtra("target_kind", "feedback").putExtra("target_id", " 7 "));
+        assertEquals("feedback 7", String.valueOf(state.b));
+        controller.newIntent(new Intent().putExtra("target_kind", "unknown").putExtra("notification_id", "n2"));
+        assertNull(state.b);
+        assertEquals("n2", state.c);
+        controller.newIntent(new Intent());
+        assertEquals("n2", state.c);
+    }
+
+    @Test
+    public void mealReminderTapOpensTheSlot() {
+        StartApp.start("meal_reminder_slot=lunch");
+        assertEquals(ui.Save, app.getGraph().d.a);
+        assertEquals(MealSlot.Lunch, app.getGraph().d.d);
+        StartApp.start("meal_reminder_slot=brunch target_kind=wallet");
+        assertEquals(MealSlot.Lunch, app.getGraph().d.d);
+        assertEquals("wallet", String.valueOf(app.getGraph().d.b));
+    }
+}
