@@ -2,10 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 // The app graph: what the screen shows and the jobs that keep it current
 public final class gi {
     public final Application a;
-    public final b80 b = new b80();
+    public final CoroutineScope b = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final vk1 c;
     public final ec1 d = new ec1(this);
     public final k j = new k(this, null, (byte) 5);

@@ -14,24 +14,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.MealSlot;
 import unnamed.MealSlotParser;
-import unnamed.b4;
-import unnamed.b80;
-import unnamed.ba1;
 import unnamed.bq3;
 import unnamed.ec1;
 import unnamed.gi;
 import unnamed.gn3;
-import unnamed.gs1;
 import unnamed.hk0;
 import unnamed.k;
 import unnamed.k10;
 import unnamed.kc3;
 import unnamed.kq0;
-import unnamed.mz;
 import unnamed.nf;
-import unnamed.nj0;
 import unnamed.of;
 import unnamed.oi;
 import unnamed.p20;
@@ -50,7 +53,6 @@ import unnamed.to3;
 import unnamed.ui;
 import unnamed.vk1;
 import unnamed.wn2;
-import unnamed.xd3;
 
 public final class MainActivity extends pf {
     public MainActivity() {
@@ -110,13 +112,13 @@ public final class MainActivity extends pf {
     public final void onStart() {
         super.onStart();
         gi graph = gn3.e(this);
-        b80 scope = graph.b;
+        CoroutineScope scope = graph.b;
         k operationNum = new k(graph, null, (byte) 4);
-        b4.E(scope, null, operationNum, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum);
         k operationNum2 = new k(graph, null, (byte) 5);
-        b4.E(scope, null, operationNum2, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum2);
         k operationNum3 = new k(graph, null, (byte) 6);
-        b4.E(scope, null, operationNum3, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum3);
         graph.z.e();
     }
 
@@ -143,7 +145,7 @@ public final class MainActivity extends pf {
         if (slot != null) {
             gi graph = gn3.e(this);
             graph.d.k(ui.Save);
-            b4.E(graph.b, null, new q(graph, slot, null, (byte) 5), 3);
+            BuildersKt.launch(graph.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q(graph, slot, null, (byte) 5));
             return;
         }
         String realDataString = intent.getDataString();
@@ -157,20 +159,20 @@ public final class MainActivity extends pf {
                 uri = null;
             }
             // Push links carry their parameters in the query string
-            if (uri != null && ba1.w(uri.getScheme(), "") && ba1.w(uri.getHost(), "push")) {
+            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "") && Intrinsics.areEqual(uri.getHost(), "push")) {
                 String rawQuery = uri.getRawQuery();
-                List pairs = xd3.w0(rawQuery == null ? "" : rawQuery, new char[]{}, 6);
+                List pairs = StringsKt.split(rawQuery == null ? "" : rawQuery, new char[]{}, false, 0);
                 ArrayList keyValuePairs = new ArrayList<>();
                 for (Object pair : pairs) {
-                    if (xd3.g0((String) pair, '=')) {
+                    if (StringsKt.contains((String) pair, '=', false)) {
                         keyValuePairs.add(pair);
                     }
                 }
-                int capacity = gs1.d0(mz.S(keyValuePairs, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyValuePairs, 10));
                 params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 int size = keyValuePairs.size();
                 for (int i = 0; i < size; i++) {
-                    List parts = xd3.w0((String) keyValuePairs.get(i), new char[]{}, 2);
+                    List parts = StringsKt.split((String) keyValuePairs.get(i), new char[]{}, false, 2);
                     String key = (String) parts.get(0);
                     String value = (String) parts.get(1);
                     try {
@@ -188,7 +190,7 @@ public final class MainActivity extends pf {
         }
         String targetID = sj0.Q(params, getStringExtra, "target_id");
         if (targetID != null) {
-            targetID = nj0.n(targetID);
+            targetID = StringsKt.trim((CharSequence) targetID).toString();
         }
         si targetRoute = null;
         if (targetKey != null) {

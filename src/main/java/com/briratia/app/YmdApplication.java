@@ -6,7 +6,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ba1;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ce0;
 import unnamed.cq2;
 import unnamed.e;
@@ -33,7 +34,7 @@ public final class YmdApplication extends Application implements i93 {
     public final void onCreate() {
         super.onCreate();
         // The graph is only built in the main process
-        if (!ba1.w(Application.getProcessName(), getPackageName())) {
+        if (!Intrinsics.areEqual(Application.getProcessName(), getPackageName())) {
             return;
         }
         graph = new gi(this, new vk1(Objects.requireNonNull(getSharedPreferences("", 0)), (byte) 8));
@@ -65,7 +66,7 @@ public final class YmdApplication extends Application implements i93 {
         if (gi != null) {
             return gi;
         }
-        ba1.U("graph");
+        Intrinsics.throwUninitializedPropertyAccessException("graph");
         throw null;
     }
 
