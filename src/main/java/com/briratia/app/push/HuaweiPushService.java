@@ -4,8 +4,6 @@
  */
 package com.briratia.app.push;
 
-import android.content.Context;
-
 import com.huawei.hms.push.HmsMessageService;
 
 import unnamed.PushPlatform;
@@ -13,9 +11,7 @@ import unnamed.PushTokenStore;
 
 public final class HuaweiPushService extends HmsMessageService {
     @Override
-    public final void onNewToken(String str) {
-        Context applicationContext = getApplicationContext();
-        applicationContext.getClass();
-        PushTokenStore.save(applicationContext, PushPlatform.Huawei, str);
+    public final void onNewToken(String token) {
+        PushTokenStore.save(getApplicationContext(), PushPlatform.Huawei, token);
     }
 }

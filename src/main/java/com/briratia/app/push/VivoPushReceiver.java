@@ -1,6 +1,6 @@
 /*
  * Saves the registration ID reported by the Vivo push SDK through PushTokenStore under the Vivo
- * platform, after a null check on the context.
+ * platform.
  */
 package com.briratia.app.push;
 
@@ -13,8 +13,7 @@ import unnamed.PushTokenStore;
 
 public final class VivoPushReceiver extends OpenClientPushMessageReceiver {
     @Override
-    public final void onReceiveRegId(Context context, String str) {
-        context.getClass();
-        PushTokenStore.save(context, PushPlatform.Vivo, str);
+    public final void onReceiveRegId(Context context, String regId) {
+        PushTokenStore.save(context, PushPlatform.Vivo, regId);
     }
 }

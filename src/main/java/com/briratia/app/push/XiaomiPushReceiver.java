@@ -19,18 +19,16 @@ import unnamed.PushTokenStore;
 public final class XiaomiPushReceiver extends PushMessageReceiver {
     @Override
     public final void onReceiveRegisterResult(Context context, MiPushCommandMessage miPushCommandMessage) {
-        context.getClass();
-        miPushCommandMessage.getClass();
         if (Intrinsics.areEqual(miPushCommandMessage.getCommand(), "register")) {
-            String str = null;
+            String regId = null;
             // Only a zero result code saves. The ID is the first command argument, and a null or
             // empty argument list stores null.
             if (miPushCommandMessage.getResultCode() == 0) {
-                List commandArguments = miPushCommandMessage.getCommandArguments();
+                List<String> commandArguments = miPushCommandMessage.getCommandArguments();
                 if (commandArguments != null) {
-                    str = (String) CollectionsKt.firstOrNull(commandArguments);
+                    regId = CollectionsKt.firstOrNull(commandArguments);
                 }
-                PushTokenStore.save(context, PushPlatform.Xiaomi, str);
+                PushTokenStore.save(context, PushPlatform.Xiaomi, regId);
             }
         }
     }

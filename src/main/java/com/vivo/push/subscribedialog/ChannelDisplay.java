@@ -2,8 +2,6 @@ package com.vivo.push.subscribedialog;
 
 import org.json.JSONException;
 
-import unnamed.e4;
-
 /**
  * 渠道展示信息，包含渠道id，当前系统授权弹窗展示状态
  */
@@ -49,8 +47,8 @@ public class ChannelDisplay implements com.vivo.push.restructure.request.a.a.b {
 
     @Override
     public String toString() {
-        return e4.i(new StringBuilder("ChannelDisplay{mChannelId='").append(this.mChannelId).append("', mDisplayStatus="),
-                this.mDisplayStatus, '}');
+        return new StringBuilder("ChannelDisplay{mChannelId='").append(this.mChannelId).append("', mDisplayStatus=")
+                .append(this.mDisplayStatus).append('}').toString();
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.vivo.push.subscribedialog;
 
 import org.json.JSONException;
 
-import unnamed.e4;
-
 /**
  * 用户操作结果，包含用户操作的渠道id，用户操作结果
  */
@@ -50,8 +48,8 @@ public class ChannelOperation implements com.vivo.push.restructure.request.a.a.b
 
     @Override
     public String toString() {
-        return e4.i(new StringBuilder("ChannelOperation{mChannelId='").append(this.mChannelId).append("', mOperation="),
-                this.mOperation, '}');
+        return new StringBuilder("ChannelOperation{mChannelId='").append(this.mChannelId).append("', mOperation=")
+                .append(this.mOperation).append('}').toString();
     }
 
     @Override

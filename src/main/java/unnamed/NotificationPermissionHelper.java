@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class NotificationPermissionHelper {
-    public static final NotificationPermissionHelper INSTANCE = new NotificationPermissionHelper();
-}
