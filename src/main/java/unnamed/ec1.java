@@ -19,7 +19,7 @@ public final class ec1 {
         e.e();
     }
 
-    public static void l(si route, String notificationId, gi graph, Object unused, int mask) {
+    public static void l(si route, String notificationId, gi graph) {
         graph.d.b = route;
         graph.d.c = notificationId;
         graph.e();

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sj0 {
     // The push link's parameter, else the intent's extra
-    public static String Q(Map params, r getter, String key) {
+    public static String Q(Map params, Function1<String, String> getter, String key) {
         String value = params == null ? null : (String) params.get(key);
-        return value != null ? value : (String) getter.invoke(key);
+        return value != null ? value : getter.invoke(key);
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -43,7 +44,6 @@ import unnamed.pi;
 import unnamed.po3;
 import unnamed.q;
 import unnamed.qi;
-import unnamed.r;
 import unnamed.ri;
 import unnamed.s10;
 import unnamed.s82;
@@ -52,7 +52,6 @@ import unnamed.sj0;
 import unnamed.to3;
 import unnamed.ui;
 import unnamed.vk1;
-import unnamed.wn2;
 
 public final class MainActivity extends pf {
     public MainActivity() {
@@ -68,7 +67,7 @@ public final class MainActivity extends pf {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new kc3(this) : new vk1(this, (byte) 20)).j();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new kc3(this) : new vk1(this, (byte) 20)).j();
         hk0.a(this);
         super.onCreate(savedInstanceState);
         gi graph = gn3.e(this);
@@ -77,7 +76,6 @@ public final class MainActivity extends pf {
         }
         kq0 screen = new kq0(graph, this, (byte) 15);
         s10 composable = new s10(928232292, true, screen);
-        ViewGroup.LayoutParams layoutParams = k10.a;
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         p20 it = existingComposeView instanceof p20 ? (p20) existingComposeView : null;
         if (it != null) {
@@ -99,7 +97,7 @@ public final class MainActivity extends pf {
         if (to3.t(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView((View) composeView, k10.a);
+        setContentView(composeView, k10.a);
     }
 
     @Override
@@ -113,12 +111,9 @@ public final class MainActivity extends pf {
         super.onStart();
         gi graph = gn3.e(this);
         CoroutineScope scope = graph.b;
-        k operationNum = new k(graph, null, (byte) 4);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum);
-        k operationNum2 = new k(graph, null, (byte) 5);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum2);
-        k operationNum3 = new k(graph, null, (byte) 6);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationNum3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 6));
         graph.z.e();
     }
 
@@ -149,7 +144,7 @@ public final class MainActivity extends pf {
             return;
         }
         String realDataString = intent.getDataString();
-        r getStringExtra = new r(1, intent, Intent.class, "getStringExtra", "getStringExtra(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 7);
+        Function1<String, String> getStringExtra = intent::getStringExtra;
         LinkedHashMap params = null;
         if (realDataString != null) {
             URI uri;
@@ -212,9 +207,7 @@ public final class MainActivity extends pf {
                     break;
             }
         }
-        si route = targetRoute;
-        wn2 navTarget = new wn2(route, notificationId);
-        ec1.l(navTarget.a, navTarget.b, gn3.e(this), null, 8);
+        ec1.l(targetRoute, notificationId, gn3.e(this));
     }
 
     // Rethrows a checked exception without declaring it

@@ -18,7 +18,6 @@ import unnamed.hi1;
 import unnamed.i93;
 import unnamed.mg;
 import unnamed.p10;
-import unnamed.py;
 import unnamed.q64;
 import unnamed.s14;
 import unnamed.s32;
@@ -37,27 +36,22 @@ public final class YmdApplication extends Application implements i93 {
         if (!Intrinsics.areEqual(Application.getProcessName(), getPackageName())) {
             return;
         }
-        graph = new gi(this, new vk1(Objects.requireNonNull(getSharedPreferences("", 0)), (byte) 8));
+        graph = new gi(this, new vk1(Objects.requireNonNull(getSharedPreferences("", Context.MODE_PRIVATE)), (byte) 8));
         getGraph().c.b();
     }
 
     @Override
     public final yo2 a(Context context) {
         mg builder = new mg(context);
-        s14 cInitializer = new s14((byte) 12);
-        builder.c = new xf3(cInitializer);
-        z44 dInitializer = new z44(this, (byte) 0);
-        builder.d = new xf3(dInitializer);
-        ArrayList list1 = new ArrayList<>();
-        ArrayList list2 = new ArrayList<>();
-        ArrayList list3 = new ArrayList<>();
-        ArrayList factoryList = new ArrayList<>();
-        ArrayList list5 = new ArrayList<>();
-        z44 factoryInitializer = new z44(this, (byte) 1);
-        s32 factory = new s32(new hi1(factoryInitializer, (byte) 10));
-        py factoryType = cq2.a(er3.class);
-        factoryList.add(new e(factory, factoryType, (byte) 17));
-        builder.e = new p10(q64.S(list1), q64.S(list2), q64.S(list3), q64.S(factoryList), q64.S(list5));
+        builder.c = new xf3(new s14((byte) 12));
+        builder.d = new xf3(new z44(this, (byte) 0));
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
+        fetcherFactories.add(new e(new s32(new hi1(new z44(this, (byte) 1), (byte) 10)), cq2.a(er3.class), (byte) 17));
+        builder.e = new p10(q64.S(interceptors), q64.S(mappers), q64.S(keyers), q64.S(fetcherFactories), q64.S(decoderFactories));
         return builder.b();
     }
 
@@ -74,7 +68,7 @@ public final class YmdApplication extends Application implements i93 {
     public final void onTrimMemory(int level) {
         super.onTrimMemory(level);
         // Only evict when the cache has already been created
-        if (level >= 20 && graph != null && getGraph().w.b != ec1.E) {
+        if (level >= TRIM_MEMORY_UI_HIDDEN && graph != null && getGraph().w.b != ec1.E) {
             ((ce0) getGraph().w.getValue()).b.evictAll();
         }
     }
