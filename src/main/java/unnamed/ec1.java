@@ -2,8 +2,6 @@ package unnamed;
 
 // The navigation state: tab, route, notification id, meal slot
 public final class ec1 {
-    // Marks a lazy value that is not made yet
-    public static final Object E = new Object();
     public ui a;
     public si b;
     public String c;

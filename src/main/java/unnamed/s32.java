@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // The fetcher factory, over the lazy source of its fetchers
 public final class s32 {
-    public final hi1 a;
+    public final Lazy a;
 
-    public s32(hi1 source) {
+    public s32(Lazy source) {
         a = source;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 // A value made on first use
 public class xf3 implements Lazy {
     private Function0 a;
-    public Object b = ec1.E;
+    public Object b = UNINITIALIZED_VALUE.INSTANCE;
 
     public xf3(Function0 initializer) {
         a = initializer;
@@ -14,7 +15,7 @@ public class xf3 implements Lazy {
 
     @Override
     public final synchronized Object getValue() {
-        if (b == ec1.E) {
+        if (b == UNINITIALIZED_VALUE.INSTANCE) {
             b = a.invoke();
             a = null;
         }
@@ -23,6 +24,6 @@ public class xf3 implements Lazy {
 
     @Override
     public final boolean isInitialized() {
-        return b != ec1.E;
+        return b != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

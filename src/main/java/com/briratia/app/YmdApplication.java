@@ -6,15 +6,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ce0;
-import unnamed.cq2;
-import unnamed.e;
-import unnamed.ec1;
 import unnamed.er3;
 import unnamed.gi;
-import unnamed.hi1;
 import unnamed.i93;
 import unnamed.mg;
 import unnamed.p10;
@@ -50,7 +50,7 @@ public final class YmdApplication extends Application implements i93 {
         ArrayList keyers = new ArrayList<>();
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
-        fetcherFactories.add(new e(new s32(new hi1(new z44(this, (byte) 1), (byte) 10)), cq2.a(er3.class), (byte) 17));
+        fetcherFactories.add(new Pair(new s32(LazyKt.lazy(new z44(this, (byte) 1))), Reflection.getOrCreateKotlinClass(er3.class)));
         builder.e = new p10(q64.S(interceptors), q64.S(mappers), q64.S(keyers), q64.S(fetcherFactories), q64.S(decoderFactories));
         return builder.b();
     }
@@ -68,7 +68,7 @@ public final class YmdApplication extends Application implements i93 {
     public final void onTrimMemory(int level) {
         super.onTrimMemory(level);
         // Only evict when the cache has already been created
-        if (level >= TRIM_MEMORY_UI_HIDDEN && graph != null && getGraph().w.b != ec1.E) {
+        if (level >= TRIM_MEMORY_UI_HIDDEN && graph != null && getGraph().w.b != UNINITIALIZED_VALUE.INSTANCE) {
             ((ce0) getGraph().w.getValue()).b.evictAll();
         }
     }

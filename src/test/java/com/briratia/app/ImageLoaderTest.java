@@ -9,9 +9,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import kotlin.Pair;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import unnamed.ce0;
-import unnamed.e;
-import unnamed.ec1;
 import unnamed.er3;
 import unnamed.s32;
 import unnamed.yo2;
@@ -35,15 +37,15 @@ public class ImageLoaderTest {
         assertTrue(disk.isDirectory());
         assertEquals(app.getCacheDir(), disk.getParentFile());
         assertEquals(1, loader.d.d.size());
-        e factory = (e) loader.d.d.get(0);
-        assertTrue(factory.a instanceof s32);
-        assertSame(er3.class, factory.b.a);
+        Pair factory = (Pair) loader.d.d.get(0);
+        assertTrue(factory.getFirst() instanceof s32);
+        assertSame(er3.class, JvmClassMappingKt.getJavaClass((KClass) factory.getSecond()));
     }
 
     @Test
     public void trimMemoryEvictsAMadeCacheFromLevel20() {
         app.onTrimMemory(80);
-        assertSame(ec1.E, app.getGraph().w.b);
+        assertSame(UNINITIALIZED_VALUE.INSTANCE, app.getGraph().w.b);
         ce0 cache = (ce0) app.getGraph().w.getValue();
         cache.b.put("logo", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         app.onTrimMemory(15);

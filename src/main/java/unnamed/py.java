@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class py {
-    public final Class a;
-
-    public py(Class type) {
-        a = type;
-    }
-}
