@@ -14,7 +14,7 @@ public final class gi {
     public final vk1 c;
     public final ec1 d = new ec1(this);
     public final k j = new k(this, null, (byte) 5);
-    public final xf3 w = new xf3(new s14((byte) 12));
+    public final LazyValue memoryCache = new LazyValue(new MemoryCacheMaker((byte) 12));
     public final vk1 x;
     public kq0 z;
     // Platforms holding a push token, whether notifications may be posted, whether ymd_meal is blocked

@@ -12,21 +12,21 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ce0;
-import unnamed.er3;
+import unnamed.ComponentRegistry;
+import unnamed.FetcherFactory;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ImageLoaderFactory;
+import unnamed.ImageUri;
+import unnamed.LazyValue;
+import unnamed.Lists;
+import unnamed.LoaderDefaults;
+import unnamed.MemoryCache;
+import unnamed.MemoryCacheMaker;
 import unnamed.gi;
-import unnamed.i93;
-import unnamed.mg;
-import unnamed.p10;
-import unnamed.q64;
-import unnamed.s14;
-import unnamed.s32;
 import unnamed.vk1;
-import unnamed.xf3;
-import unnamed.yo2;
-import unnamed.z44;
 
-public final class YmdApplication extends Application implements i93 {
+public final class YmdApplication extends Application implements ImageLoaderFactory {
     public gi graph;
 
     @Override
@@ -41,18 +41,18 @@ public final class YmdApplication extends Application implements i93 {
     }
 
     @Override
-    public final yo2 a(Context context) {
-        mg builder = new mg(context);
-        builder.c = new xf3(new s14((byte) 12));
-        builder.d = new xf3(new z44(this, (byte) 0));
+    public final ImageLoader newImageLoader(Context context) {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        builder.memoryCache = new LazyValue(new MemoryCacheMaker((byte) 12));
+        builder.diskCache = new LazyValue(new LoaderDefaults(this, (byte) 0));
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
-        fetcherFactories.add(new Pair(new s32(LazyKt.lazy(new z44(this, (byte) 1))), Reflection.getOrCreateKotlinClass(er3.class)));
-        builder.e = new p10(q64.S(interceptors), q64.S(mappers), q64.S(keyers), q64.S(fetcherFactories), q64.S(decoderFactories));
-        return builder.b();
+        fetcherFactories.add(new Pair(new FetcherFactory(LazyKt.lazy(new LoaderDefaults(this, (byte) 1))), Reflection.getOrCreateKotlinClass(ImageUri.class)));
+        builder.components = new ComponentRegistry(Lists.immutableCopy(interceptors), Lists.immutableCopy(mappers), Lists.immutableCopy(keyers), Lists.immutableCopy(fetcherFactories), Lists.immutableCopy(decoderFactories));
+        return builder.build();
     }
 
     public final gi getGraph() {
@@ -68,8 +68,8 @@ public final class YmdApplication extends Application implements i93 {
     public final void onTrimMemory(int level) {
         super.onTrimMemory(level);
         // Only evict when the cache has already been created
-        if (level >= TRIM_MEMORY_UI_HIDDEN && graph != null && getGraph().w.b != UNINITIALIZED_VALUE.INSTANCE) {
-            ((ce0) getGraph().w.getValue()).b.evictAll();
+        if (level >= TRIM_MEMORY_UI_HIDDEN && graph != null && getGraph().memoryCache.value != UNINITIALIZED_VALUE.INSTANCE) {
+            ((MemoryCache) getGraph().memoryCache.getValue()).bitmaps.evictAll();
         }
     }
 }

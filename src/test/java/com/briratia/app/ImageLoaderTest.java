@@ -13,10 +13,10 @@ import kotlin.Pair;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import unnamed.ce0;
-import unnamed.er3;
-import unnamed.s32;
-import unnamed.yo2;
+import unnamed.FetcherFactory;
+import unnamed.ImageLoader;
+import unnamed.ImageUri;
+import unnamed.MemoryCache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,28 +29,28 @@ public class ImageLoaderTest {
 
     @Test
     public void loaderMakesItsCachesOnFirstUse() {
-        yo2 loader = app.a(app);
-        assertFalse(loader.b.isInitialized());
-        assertTrue(loader.b.getValue() instanceof ce0);
-        assertTrue(loader.b.isInitialized());
-        File disk = (File) loader.c.getValue();
+        ImageLoader loader = app.newImageLoader(app);
+        assertFalse(loader.memoryCache.isInitialized());
+        assertTrue(loader.memoryCache.getValue() instanceof MemoryCache);
+        assertTrue(loader.memoryCache.isInitialized());
+        File disk = (File) loader.diskCache.getValue();
         assertTrue(disk.isDirectory());
         assertEquals(app.getCacheDir(), disk.getParentFile());
-        assertEquals(1, loader.d.d.size());
-        Pair factory = (Pair) loader.d.d.get(0);
-        assertTrue(factory.getFirst() instanceof s32);
-        assertSame(er3.class, JvmClassMappingKt.getJavaClass((KClass) factory.getSecond()));
+        assertEquals(1, loader.components.fetcherFactories.size());
+        Pair factory = (Pair) loader.components.fetcherFactories.get(0);
+        assertTrue(factory.getFirst() instanceof FetcherFactory);
+        assertSame(ImageUri.class, JvmClassMappingKt.getJavaClass((KClass) factory.getSecond()));
     }
 
     @Test
     public void trimMemoryEvictsAMadeCacheFromLevel20() {
         app.onTrimMemory(80);
-        assertSame(UNINITIALIZED_VALUE.INSTANCE, app.getGraph().w.b);
-        ce0 cache = (ce0) app.getGraph().w.getValue();
-        cache.b.put("logo", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertSame(UNINITIALIZED_VALUE.INSTANCE, app.getGraph().memoryCache.value);
+        MemoryCache cache = (MemoryCache) app.getGraph().memoryCache.getValue();
+        cache.bitmaps.put("logo", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         app.onTrimMemory(15);
-        assertEquals(64, cache.b.size());
+        assertEquals(64, cache.bitmaps.size());
         app.onTrimMemory(20);
-        assertEquals(0, cache.b.size());
+        assertEquals(0, cache.bitmaps.size());
     }
 }

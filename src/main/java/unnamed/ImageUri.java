@@ -1,5 +1,5 @@
 package unnamed;
 
 // The type that the fetcher factory fetches: an image's address
-public final class er3 {
+public final class ImageUri {
 }

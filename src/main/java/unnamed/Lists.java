@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class q64 {
-    public static List S(List list) {
+public final class Lists {
+    public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Makes the memory cache
-public final class s14 implements Function0 {
-    public s14(byte tag) {
+public final class MemoryCacheMaker implements Function0 {
+    public MemoryCacheMaker(byte tag) {
     }
 
     @Override
     public final Object invoke() {
-        return new ce0();
+        return new MemoryCache();
     }
 }
