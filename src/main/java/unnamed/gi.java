@@ -11,22 +11,20 @@ import kotlinx.coroutines.SupervisorKt;
 public final class gi {
     public final Application a;
     public final CoroutineScope b = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    public final vk1 c;
+    public final SettingsOrSplash settings;
     public final ec1 d = new ec1(this);
     public final k j = new k(this, null, (byte) 5);
     public final LazyValue memoryCache = new LazyValue(new MemoryCacheMaker((byte) 12));
-    public final vk1 x;
     public kq0 z;
     // Platforms holding a push token, whether notifications may be posted, whether ymd_meal is blocked
     public String f = "";
     public boolean g;
     public boolean h;
 
-    public gi(Application application, vk1 settings) {
+    public gi(Application application, SettingsOrSplash settings) {
         a = application;
-        c = settings;
-        x = settings;
-        settings.c = this;
+        this.settings = settings;
+        settings.graph = this;
     }
 
     // Redraws the screen

@@ -25,79 +25,78 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.MealSlot;
+import unnamed.AppCompatContextListener;
+import unnamed.AppCompatStateProvider;
+import unnamed.BaseActivity;
+import unnamed.ContentView;
+import unnamed.DefaultLayout;
 import unnamed.MealSlotParser;
-import unnamed.bq3;
+import unnamed.ScreenContent;
+import unnamed.SettingsOrSplash;
+import unnamed.Splash31;
+import unnamed.SystemBars;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ec1;
 import unnamed.gi;
 import unnamed.gn3;
-import unnamed.hk0;
 import unnamed.k;
-import unnamed.k10;
-import unnamed.kc3;
 import unnamed.kq0;
-import unnamed.nf;
-import unnamed.of;
 import unnamed.oi;
-import unnamed.p20;
-import unnamed.pf;
 import unnamed.pi;
-import unnamed.po3;
 import unnamed.q;
 import unnamed.qi;
 import unnamed.ri;
-import unnamed.s10;
-import unnamed.s82;
 import unnamed.si;
 import unnamed.sj0;
-import unnamed.to3;
 import unnamed.ui;
-import unnamed.vk1;
 
-public final class MainActivity extends pf {
+public final class MainActivity extends BaseActivity {
     public MainActivity() {
-        ((s82) d.c).o("androidx:appcompat", new nf(this));
-        i(new of(this));
+        owner.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        addOnContextAvailableListener(new AppCompatContextListener(this));
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        hk0.a(this);
+        SystemBars.update(this);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new kc3(this) : new vk1(this, (byte) 20)).j();
-        hk0.a(this);
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Splash31(this) : new SettingsOrSplash(this, (byte) 20)).installSplash();
+        SystemBars.update(this);
         super.onCreate(savedInstanceState);
         gi graph = gn3.e(this);
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
         kq0 screen = new kq0(graph, this, (byte) 15);
-        s10 composable = new s10(928232292, true, screen);
-        View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        p20 it = existingComposeView instanceof p20 ? (p20) existingComposeView : null;
-        if (it != null) {
-            it.setParentCompositionContext(null);
-            it.setContent(composable);
+        ScreenContent content = new ScreenContent(928232292, true, screen);
+        View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ContentView existing = existingView instanceof ContentView ? (ContentView) existingView : null;
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
             return;
         }
-        p20 composeView = new p20(this);
-        composeView.setParentCompositionContext(null);
-        composeView.setContent(composable);
+        ContentView contentView = new ContentView(this);
+        contentView.setParentCompositionContext(null);
+        contentView.setContent(content);
         View decorView = getWindow().getDecorView();
         // Register this activity as the view tree owners if none are set yet
-        if (po3.c(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (bq3.c(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (to3.t(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, k10.a);
+        setContentView(contentView, DefaultLayout.PARAMS);
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class MainActivity extends pf {
     @Override
     public final void onStop() {
         super.onStop();
-        gn3.e(this).x.i();
+        gn3.e(this).settings.saveTab();
     }
 
     @Override

@@ -23,8 +23,8 @@ import unnamed.Lists;
 import unnamed.LoaderDefaults;
 import unnamed.MemoryCache;
 import unnamed.MemoryCacheMaker;
+import unnamed.SettingsOrSplash;
 import unnamed.gi;
-import unnamed.vk1;
 
 public final class YmdApplication extends Application implements ImageLoaderFactory {
     public gi graph;
@@ -36,8 +36,8 @@ public final class YmdApplication extends Application implements ImageLoaderFact
         if (!Intrinsics.areEqual(Application.getProcessName(), getPackageName())) {
             return;
         }
-        graph = new gi(this, new vk1(Objects.requireNonNull(getSharedPreferences("", Context.MODE_PRIVATE)), (byte) 8));
-        getGraph().c.b();
+        graph = new gi(this, new SettingsOrSplash(Objects.requireNonNull(getSharedPreferences("", Context.MODE_PRIVATE)), (byte) 8));
+        getGraph().settings.restoreTab();
     }
 
     @Override

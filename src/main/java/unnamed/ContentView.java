@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 // The content view: holds the views of the screen it is given
-public final class p20 extends FrameLayout {
-    public p20(Context context) {
+public final class ContentView extends FrameLayout {
+    public ContentView(Context context) {
         super(context);
     }
 
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(s10 content) {
+    public final void setContent(ScreenContent content) {
         removeAllViews();
-        addView(content.c.a(getContext()));
+        addView(content.screen.a(getContext()));
     }
 }

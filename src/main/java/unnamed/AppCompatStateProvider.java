@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 // MainActivity's "androidx:appcompat" state provider; without an AppCompat delegate it holds nothing
-public final class nf {
-    public nf(Activity activity) {
+public final class AppCompatStateProvider {
+    public AppCompatStateProvider(Activity activity) {
     }
 
-    public final Bundle a() {
+    public final Bundle saveState() {
         return new Bundle();
     }
 }
