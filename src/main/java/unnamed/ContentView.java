@@ -14,6 +14,6 @@ public final class ContentView extends FrameLayout {
 
     public final void setContent(ScreenContent content) {
         removeAllViews();
-        addView(content.screen.a(getContext()));
+        addView(content.screen.createView(getContext()));
     }
 }

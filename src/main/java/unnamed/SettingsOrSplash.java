@@ -9,7 +9,7 @@ import com.briratia.app.R;
 public class SettingsOrSplash {
     private final Object owner;
     private final byte tag;
-    public gi graph;
+    public AppGraph graph;
 
     public SettingsOrSplash(Object owner, byte tag) {
         this.owner = owner;
@@ -24,12 +24,12 @@ public class SettingsOrSplash {
     // Restores the saved tab
     public final void restoreTab() {
         String tab = ((SharedPreferences) owner).getString("tab", null);
-        graph.d.a = tab == null ? null : ui.valueOf(tab);
+        graph.nav.tab = tab == null ? null : Tab.valueOf(tab);
     }
 
     // Saves the tab
     public final void saveTab() {
-        ui tab = graph.d.a;
+        Tab tab = graph.nav.tab;
         ((SharedPreferences) owner).edit().putString("tab", tab == null ? null : tab.name()).apply();
     }
 }

@@ -24,33 +24,33 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.MealSlot;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
+import unnamed.AppGraph;
 import unnamed.BaseActivity;
 import unnamed.ContentView;
 import unnamed.DefaultLayout;
+import unnamed.FeedbackRoute;
+import unnamed.Graphs;
+import unnamed.MainScreen;
+import unnamed.MealSlot;
 import unnamed.MealSlotParser;
+import unnamed.NavState;
+import unnamed.OpenMealSlot;
+import unnamed.OrdersRoute;
+import unnamed.PushParams;
+import unnamed.Refresh;
+import unnamed.Route;
 import unnamed.ScreenContent;
 import unnamed.SettingsOrSplash;
 import unnamed.Splash31;
 import unnamed.SystemBars;
+import unnamed.Tab;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.ec1;
-import unnamed.gi;
-import unnamed.gn3;
-import unnamed.k;
-import unnamed.kq0;
-import unnamed.oi;
-import unnamed.pi;
-import unnamed.q;
-import unnamed.qi;
-import unnamed.ri;
-import unnamed.si;
-import unnamed.sj0;
-import unnamed.ui;
+import unnamed.WalletRoute;
+import unnamed.WithdrawalRoute;
 
 public final class MainActivity extends BaseActivity {
     public MainActivity() {
@@ -69,11 +69,11 @@ public final class MainActivity extends BaseActivity {
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Splash31(this) : new SettingsOrSplash(this, (byte) 20)).installSplash();
         SystemBars.update(this);
         super.onCreate(savedInstanceState);
-        gi graph = gn3.e(this);
+        AppGraph graph = Graphs.of(this);
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        kq0 screen = new kq0(graph, this, (byte) 15);
+        MainScreen screen = new MainScreen(graph, this, (byte) 15);
         ScreenContent content = new ScreenContent(928232292, true, screen);
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentView existing = existingView instanceof ContentView ? (ContentView) existingView : null;
@@ -108,25 +108,25 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        gi graph = gn3.e(this);
-        CoroutineScope scope = graph.b;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 4));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 5));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(graph, null, (byte) 6));
-        graph.z.e();
+        AppGraph graph = Graphs.of(this);
+        CoroutineScope scope = graph.scope;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Refresh(graph, null, (byte) 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Refresh(graph, null, (byte) 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Refresh(graph, null, (byte) 6));
+        graph.screen.update();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        gn3.e(this).settings.saveTab();
+        Graphs.of(this).settings.saveTab();
     }
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            gn3.e(this).j.q();
+            Graphs.of(this).permissionRefresh.run();
         }
     }
 
@@ -137,18 +137,18 @@ public final class MainActivity extends BaseActivity {
             slot = MealSlotParser.parse(mealReminderSlot);
         }
         if (slot != null) {
-            gi graph = gn3.e(this);
-            graph.d.k(ui.Save);
-            BuildersKt.launch(graph.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q(graph, slot, null, (byte) 5));
+            AppGraph graph = Graphs.of(this);
+            graph.nav.showTab(Tab.Save);
+            BuildersKt.launch(graph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMealSlot(graph, slot, null, (byte) 5));
             return;
         }
-        String realDataString = intent.getDataString();
+        String dataString = intent.getDataString();
         Function1<String, String> getStringExtra = intent::getStringExtra;
         LinkedHashMap params = null;
-        if (realDataString != null) {
+        if (dataString != null) {
             URI uri;
             try {
-                uri = new URI(realDataString);
+                uri = new URI(dataString);
             } catch (Throwable e) {
                 uri = null;
             }
@@ -177,36 +177,36 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        String notificationId = sj0.Q(params, getStringExtra, "notification_id");
-        String targetKey = sj0.Q(params, getStringExtra, "target_kind");
+        String notificationId = PushParams.get(params, getStringExtra, "notification_id");
+        String targetKey = PushParams.get(params, getStringExtra, "target_kind");
         if ((params == null && notificationId == null) && targetKey == null) {
             return;
         }
-        String targetID = sj0.Q(params, getStringExtra, "target_id");
+        String targetID = PushParams.get(params, getStringExtra, "target_id");
         if (targetID != null) {
             targetID = StringsKt.trim((CharSequence) targetID).toString();
         }
-        si targetRoute = null;
+        Route targetRoute = null;
         if (targetKey != null) {
             switch (targetKey) {
                 case "orders":
-                    targetRoute = new pi(targetID);
+                    targetRoute = new OrdersRoute(targetID);
                     break;
                 case "wallet":
-                    targetRoute = qi.a;
+                    targetRoute = WalletRoute.INSTANCE;
                     break;
                 case "feedback":
-                    targetRoute = new oi(targetID);
+                    targetRoute = new FeedbackRoute(targetID);
                     break;
                 case "withdrawal":
-                    targetRoute = new ri(targetID);
+                    targetRoute = new WithdrawalRoute(targetID);
                     break;
                 default:
                     targetRoute = null;
                     break;
             }
         }
-        ec1.l(targetRoute, notificationId, gn3.e(this));
+        NavState.open(targetRoute, notificationId, Graphs.of(this));
     }
 
     // Rethrows a checked exception without declaring it

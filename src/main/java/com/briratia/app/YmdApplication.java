@@ -12,6 +12,7 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import unnamed.AppGraph;
 import unnamed.ComponentRegistry;
 import unnamed.FetcherFactory;
 import unnamed.ImageLoader;
@@ -24,10 +25,9 @@ import unnamed.LoaderDefaults;
 import unnamed.MemoryCache;
 import unnamed.MemoryCacheMaker;
 import unnamed.SettingsOrSplash;
-import unnamed.gi;
 
 public final class YmdApplication extends Application implements ImageLoaderFactory {
-    public gi graph;
+    public AppGraph graph;
 
     @Override
     public final void onCreate() {
@@ -36,7 +36,7 @@ public final class YmdApplication extends Application implements ImageLoaderFact
         if (!Intrinsics.areEqual(Application.getProcessName(), getPackageName())) {
             return;
         }
-        graph = new gi(this, new SettingsOrSplash(Objects.requireNonNull(getSharedPreferences("", Context.MODE_PRIVATE)), (byte) 8));
+        graph = new AppGraph(this, new SettingsOrSplash(Objects.requireNonNull(getSharedPreferences("", Context.MODE_PRIVATE)), (byte) 8));
         getGraph().settings.restoreTab();
     }
 
@@ -55,10 +55,9 @@ public final class YmdApplication extends Application implements ImageLoaderFact
         return builder.build();
     }
 
-    public final gi getGraph() {
-        gi gi = graph;
-        if (gi != null) {
-            return gi;
+    public final AppGraph getGraph() {
+        if (graph != null) {
+            return graph;
         }
         Intrinsics.throwUninitializedPropertyAccessException("graph");
         throw null;

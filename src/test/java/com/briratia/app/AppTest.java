@@ -11,8 +11,8 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.MealSlot;
 import unnamed.PushPlatform;
 import unnamed.PushTokenStore;
-import unnamed.ec1;
-import unnamed.ui;
+import unnamed.NavState;
+import unnamed.Tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -33,35 +33,35 @@ public class AppTest {
         assertTrue(screen, screen.contains("notifications allowed: true\nmeal channel blocked: false\npush tokens: Vivo"));
         controller.stop();
         app.onCreate();
-        assertEquals(ui.Save, app.getGraph().d.a);
+        assertEquals(Tab.Save, app.getGraph().nav.tab);
     }
 
     @Test
     public void pushExtrasRouteTheApp() {
         ActivityController<MainActivity> controller = StartApp.start("target_kind=orders target_id=42 notification_id=n1");
-        ec1 state = app.getGraph().d;
-        assertEquals("orders 42", String.valueOf(state.b));
-        assertEquals("n1", state.c);
+        NavState state = app.getGraph().nav;
+        assertEquals("orders 42", String.valueOf(state.route));
+        assertEquals("n1", state.notificationId);
         assertTrue(StartApp.screen(controller.get()).contains("route: orders 42\nnotification: n1"));
         controller.newIntent(new Intent().putExtra("target_kind", "wallet"));
-        assertEquals("wallet", String.valueOf(state.b));
-        assertNull(state.c);
+        assertEquals("wallet", String.valueOf(state.route));
+        assertNull(state.notificationId);
         controller.newIntent(new Intent().putExtra("target_kind", "feedback").putExtra("target_id", " 7 "));
-        assertEquals("feedback 7", String.valueOf(state.b));
+        assertEquals("feedback 7", String.valueOf(state.route));
         controller.newIntent(new Intent().putExtra("target_kind", "unknown").putExtra("notification_id", "n2"));
-        assertNull(state.b);
-        assertEquals("n2", state.c);
+        assertNull(state.route);
+        assertEquals("n2", state.notificationId);
         controller.newIntent(new Intent());
-        assertEquals("n2", state.c);
+        assertEquals("n2", state.notificationId);
     }
 
     @Test
     public void mealReminderTapOpensTheSlot() {
         StartApp.start("meal_reminder_slot=lunch");
-        assertEquals(ui.Save, app.getGraph().d.a);
-        assertEquals(MealSlot.Lunch, app.getGraph().d.d);
+        assertEquals(Tab.Save, app.getGraph().nav.tab);
+        assertEquals(MealSlot.Lunch, app.getGraph().nav.mealSlot);
         StartApp.start("meal_reminder_slot=brunch target_kind=wallet");
-        assertEquals(MealSlot.Lunch, app.getGraph().d.d);
-        assertEquals("wallet", String.valueOf(app.getGraph().d.b));
+        assertEquals(MealSlot.Lunch, app.getGraph().nav.mealSlot);
+        assertEquals("wallet", String.valueOf(app.getGraph().nav.route));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // The main screen's tabs
-public enum ui {
+public enum Tab {
     Save
 }

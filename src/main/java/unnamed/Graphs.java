@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.briratia.app.YmdApplication;
 
-public final class gn3 {
-    public static gi e(Activity activity) {
+public final class Graphs {
+    public static AppGraph of(Activity activity) {
         return ((YmdApplication) activity.getApplication()).getGraph();
     }
 }

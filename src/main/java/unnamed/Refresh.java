@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -10,19 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The graph's refreshes: 4 push tokens, 5 notification permission, 6 meal channel
-public final class k implements Function2<Object, Object, Object> {
-    private final gi a;
-    private final byte b;
+public final class Refresh implements Function2<Object, Object, Object> {
+    private final AppGraph graph;
+    private final byte tag;
 
-    public k(gi graph, Object continuation, byte tag) {
-        a = graph;
-        b = tag;
+    public Refresh(AppGraph graph, Object continuation, byte tag) {
+        this.graph = graph;
+        this.tag = tag;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Application app = a.a;
-        switch (b) {
+        Application app = graph.app;
+        switch (tag) {
             case 4:
                 StringBuilder platforms = new StringBuilder();
                 for (PushPlatform platform : PushPlatform.values()) {
@@ -30,24 +31,24 @@ public final class k implements Function2<Object, Object, Object> {
                         platforms.append(platforms.length() == 0 ? "" : ", ").append(platform);
                     }
                 }
-                a.f = platforms.toString();
+                graph.pushPlatforms = platforms.toString();
                 break;
             case 5:
-                a.g = !NotificationPolicy.requiresPostPermission || ContextCompat.checkSelfPermission(app, "android.permission.POST_NOTIFICATIONS") == 0;
+                graph.notificationsAllowed = !NotificationPolicy.requiresPostPermission || ContextCompat.checkSelfPermission(app, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 break;
             case 6:
                 NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("ymd_meal");
-                a.h = channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE;
+                graph.mealChannelBlocked = channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE;
                 break;
             default:
-                throw new IllegalStateException("tag " + b);
+                throw new IllegalStateException("tag " + tag);
         }
-        a.e();
+        graph.redraw();
         return Unit.INSTANCE;
     }
 
     // Runs the refresh now
-    public final void q() {
+    public final void run() {
         invoke(null, null);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeedbackRoute extends Route {
+    public FeedbackRoute(String id) {
+        super("feedback", id);
+    }
+}

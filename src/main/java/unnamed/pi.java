@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class pi extends si {
-    public pi(String id) {
-        super("orders", id);
-    }
-}
