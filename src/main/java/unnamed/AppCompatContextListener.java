@@ -11,6 +11,6 @@ public final class AppCompatContextListener {
     }
 
     public final void onContextAvailable(Context context) {
-        activity.owner.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
+        activity.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
     }
 }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 
 // The activity base: a saved-state registry and listeners run once the context is ready
 public class BaseActivity extends Activity {
-    // The owner of the saved-state registry
-    public final BaseActivity owner = this;
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ArrayList<AppCompatContextListener> listeners = new ArrayList<>();
 

@@ -54,7 +54,7 @@ import unnamed.WithdrawalRoute;
 
 public final class MainActivity extends BaseActivity {
     public MainActivity() {
-        owner.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new AppCompatContextListener(this));
     }
 
